@@ -1,0 +1,39 @@
+package com.calnobex.commons.model.searchconsole;
+
+import com.calnobex.commons.data.table.model.FieldTableRowFilter;
+
+public class GoogleSearchConsoleBrowserSettings {
+
+    private String login;
+    private String password;
+    private String website;
+
+    public GoogleSearchConsoleBrowserSettings() {
+    }
+
+    public GoogleSearchConsoleBrowserSettings(String login, String password, String website) {
+        boolean flag = RelevantPageSearch.e;
+        this.login = login;
+        this.password = password;
+        this.website = website;
+        if (FieldTableRowFilter.d) {
+            RelevantPageSearch.e = !flag;
+        }
+    }
+
+    public String getLogin() {
+        return login;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public String getWebsite() {
+        return website;
+    }
+
+    public void setWebsite(String website) {
+        this.website = website;
+    }
+}
