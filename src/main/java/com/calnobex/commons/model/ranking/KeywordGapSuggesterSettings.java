@@ -9,6 +9,8 @@ public class KeywordGapSuggesterSettings {
 
 	public final static String DEFAULT_COUNTRY;
 	public final static List<String> COUNTRY_IDS;
+	// shared static flag, read by constructors elsewhere
+	public static int i;
 	private final String countryId;
 	private final DeviceType deviceType;
 	private final FeatureType featureType;

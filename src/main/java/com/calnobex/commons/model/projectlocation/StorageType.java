@@ -1,0 +1,5 @@
+package com.calnobex.commons.model.projectlocation;
+
+public enum StorageType {
+    LOCAL, SPS, DROPBOX
+}

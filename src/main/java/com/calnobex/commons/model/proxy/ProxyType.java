@@ -1,0 +1,5 @@
+package com.calnobex.commons.model.proxy;
+
+public enum ProxyType {
+    HTTP
+}

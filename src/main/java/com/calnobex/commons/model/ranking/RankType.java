@@ -1,0 +1,4 @@
+package com.calnobex.commons.model.ranking;
+
+public enum RankType {
+}

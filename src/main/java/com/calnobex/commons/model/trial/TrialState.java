@@ -1,0 +1,5 @@
+package com.calnobex.commons.model.trial;
+
+public enum TrialState {
+    RUNNING, EXPIRED
+}

@@ -1,0 +1,4 @@
+package com.calnobex.commons.model.yandexwordstat;
+
+public enum YandexSearchOperator {
+}
