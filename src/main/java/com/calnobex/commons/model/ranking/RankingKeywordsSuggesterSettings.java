@@ -18,13 +18,12 @@ public class RankingKeywordsSuggesterSettings {
     public RankingKeywordsSuggesterSettings(String countryId, DeviceType deviceType, FeatureType featureType, RankType rankType, ScopeType scopeType, UnicodeURL targetUrl) {
         this.countryId = countryId;
         this.deviceType = deviceType;
-        int counter = KeywordGapSuggesterSettings.i;
         this.scopeType = scopeType;
         this.targetUrl = targetUrl;
         this.rankType = rankType;
         this.featureType = featureType;
         if (FieldTableRowFilter.d) {
-            KeywordGapSuggesterSettings.i = counter + 1;
+            KeywordGapSuggesterSettings.i++;
         }
     }
 

@@ -12,12 +12,11 @@ public class GoogleSearchConsoleBrowserSettings {
     }
 
     public GoogleSearchConsoleBrowserSettings(String login, String password, String website) {
-        boolean flag = RelevantPageSearch.e;
         this.login = login;
         this.password = password;
         this.website = website;
         if (FieldTableRowFilter.d) {
-            RelevantPageSearch.e = !flag;
+            RelevantPageSearch.e = !RelevantPageSearch.e;
         }
     }
 

@@ -11,12 +11,11 @@ public class TrialInfo {
     private final String trialRegKey;
 
     public TrialInfo(TrialState state, boolean showTrialRunningMessage, int daysBeforeEnd, @Nullable String trialRegKey) {
-        boolean flag = TrialTestGroup.c;
         this.state = state;
         this.showTrialRunningMessage = showTrialRunningMessage;
         this.daysBeforeEnd = daysBeforeEnd;
         this.trialRegKey = trialRegKey;
-        if (flag) {
+        if (TrialTestGroup.c) {
             FieldTableRowFilter.d = !FieldTableRowFilter.d;
         }
     }

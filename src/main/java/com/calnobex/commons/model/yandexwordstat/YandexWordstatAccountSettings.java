@@ -7,10 +7,9 @@ public class YandexWordstatAccountSettings {
     private final String password;
 
     public YandexWordstatAccountSettings(String email, String password) {
-        int flag = YandexWordstatSettings.f;
         this.email = email;
         this.password = password;
-        if (flag != 0) {
+        if (YandexWordstatSettings.f != 0) {
             FieldTableRowFilter.d = !FieldTableRowFilter.d;
         }
     }

@@ -17,9 +17,8 @@ public class AlertEmailSetting {
      * @param emails list of emails, which are intended for notification
      */
     public AlertEmailSetting(List<String> emails) {
-        boolean flag = AlertEmailSetting.b;
         this.emails = emails;
-        if (flag) {
+        if (AlertEmailSetting.b) {
             FieldTableRowFilter.d = !FieldTableRowFilter.d;
         }
     }
